@@ -1,0 +1,7 @@
+package com.solnotor.ae.datastructures.commondata.enumtype;
+
+/**
+ * The municipal type of an asset.
+ */
+public enum MunicipalType {
+}

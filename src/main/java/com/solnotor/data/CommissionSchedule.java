@@ -1,0 +1,25 @@
+package com.solnotor.data;
+
+import java.util.List;
+
+/**
+ * A commission schedule: one CommissionScheduleProduct per product type.
+ */
+public class CommissionSchedule {
+
+	/**
+	 * Holds CommissionScheduleProduct elements.
+	 */
+	@SuppressWarnings("rawtypes")
+	private List products;
+
+	@SuppressWarnings("rawtypes")
+	public List getProducts() {
+		return products;
+	}
+
+	@SuppressWarnings("rawtypes")
+	public void setProducts(List products) {
+		this.products = products;
+	}
+}

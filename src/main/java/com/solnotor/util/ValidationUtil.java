@@ -1,0 +1,20 @@
+package com.solnotor.util;
+
+/**
+ * Argument checks shared by the data structures.
+ */
+public final class ValidationUtil {
+
+	private ValidationUtil() {
+	}
+
+	/**
+	 * Throws IllegalArgumentException naming the class, method and parameter when value is null;
+	 * does nothing otherwise.
+	 */
+	public static void checkNotNull(Class<?> clazz, String method, String name, Object value) {
+		if (value == null) {
+			throw new IllegalArgumentException(clazz.getName() + "." + method + "(): " + name + " may not be null.");
+		}
+	}
+}
