@@ -30,7 +30,7 @@ public class AllocationMatrix implements Serializable {
 				return false;
 		} else if (!styleScheme.equals(other.styleScheme))
 			return false;
-		if (!Arrays.equals(weights, other.weights))
+		if (!Arrays.deepEquals(weights, other.weights))
 			return false;
 		return true;
 	}
@@ -53,7 +53,7 @@ public class AllocationMatrix implements Serializable {
 		int result = 1;
 		result = prime * result + Arrays.hashCode(assetIds);
 		result = prime * result + ((styleScheme == null) ? 0 : styleScheme.hashCode());
-		result = prime * result + Arrays.hashCode(weights);
+		result = prime * result + Arrays.deepHashCode(weights);
 		return result;
 	}
 
