@@ -2,11 +2,14 @@ package com.solnotor.ae.datastructures.tradelist;
 
 import com.solnotor.type.CommissionPricingMethod;
 
+import java.io.Serializable;
+
 /**
  * Either array may be null. transfer stores null when a product lacks those details, and nothing
  * sets calculatdMethod by default.
  */
-public class AssetCommissionSchedule {
+public class AssetCommissionSchedule implements Serializable {
+	private static final long serialVersionUID = 1L;
 	private StockFundSchedule[] unitSchedule;
 	private StockFundSchedule[] valueSchedule;
 	private CommissionPricingMethod calculatdMethod;

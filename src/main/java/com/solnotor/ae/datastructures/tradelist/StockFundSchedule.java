@@ -2,10 +2,13 @@ package com.solnotor.ae.datastructures.tradelist;
 
 import com.solnotor.ae.datastructures.commondata.enumtype.CommissionCombinedMethods;
 
+import java.io.Serializable;
+
 /**
  * Natural ordering is by base alone. Rates, ticket and combinedMethod do not affect it.
  */
-public class StockFundSchedule implements Comparable<StockFundSchedule>{
+public class StockFundSchedule implements Comparable<StockFundSchedule>, Serializable {
+	private static final long serialVersionUID = 1L;
 	private double rates;
 	private double ticket;
 	private double base;
