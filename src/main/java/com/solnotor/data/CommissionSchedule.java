@@ -4,6 +4,7 @@ import java.util.List;
 
 /**
  * A commission schedule: one CommissionScheduleProduct per product type.
+ * Written from this library's callers only: the larger program that owns this type is not here.
  */
 public class CommissionSchedule {
 

@@ -2,6 +2,7 @@ package com.solnotor.data;
 
 /**
  * One tier of a commission schedule. combiningMethod holds a CommissionCombinedMethods name.
+ * Written from this library's callers only: the larger program that owns this type is not here.
  */
 public class CommissionScheduleDetails {
 

@@ -7,6 +7,7 @@ import java.util.List;
 
 /**
  * The commission tiers of one product type, by value and by unit.
+ * Written from this library's callers only: the larger program that owns this type is not here.
  */
 public class CommissionScheduleProduct {
 

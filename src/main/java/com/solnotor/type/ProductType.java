@@ -2,6 +2,7 @@ package com.solnotor.type;
 
 /**
  * The product types a commission schedule is kept for.
+ * Written from this library's callers only: the larger program that owns this type is not here.
  */
 public enum ProductType {
 	COMMON_STOCK,

@@ -2,6 +2,7 @@ package com.solnotor.util;
 
 /**
  * Argument checks shared by the data structures.
+ * Written from this library's callers only: the larger program that owns this type is not here.
  */
 public final class ValidationUtil {
 

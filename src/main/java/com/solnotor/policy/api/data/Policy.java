@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 /**
  * A policy handed to the drift analysis.
+ * Written from this library's callers only: the larger program that owns this type is not here.
  */
 public class Policy implements Serializable {
 
