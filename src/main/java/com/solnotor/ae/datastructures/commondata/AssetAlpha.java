@@ -1,10 +1,13 @@
 package com.solnotor.ae.datastructures.commondata;
 
+import java.io.Serializable;
+
 /**
  * Plain holder of one set of return figures: pre-fee, expected, and one return per band (low,
- * medium, high, amt). Every field is 0.0 until set. Unlike its neighbours it is not Serializable.
+ * medium, high, amt). Every field is 0.0 until set.
  */
-public class AssetAlpha {
+public class AssetAlpha implements Serializable {
+	private static final long serialVersionUID = 1L;
 	private double preFeeReturn;
 
 	private double expectedReturn;

@@ -3,6 +3,7 @@ package com.solnotor.ae.datastructures.portfoliooptimizerdata;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.solnotor.ae.datastructures.commondata.AssetAlpha;
 import com.solnotor.ae.datastructures.commondata.AssetSymbol;
 import com.solnotor.ae.datastructures.commondata.DSAssetIdList;
 import com.solnotor.ae.datastructures.commondata.enumtype.FundType;
@@ -73,6 +74,9 @@ public class SerializationTest {
 		PortfolioOptimizerAssetData assets = new PortfolioOptimizerAssetData();
 		assets.setAssetSymbolMap(Collections.singletonMap(7L, new AssetSymbol()));
 		assets.setAssetPriceMap(Collections.singletonMap(7L, 25.0));
+		AssetAlpha alpha = new AssetAlpha();
+		alpha.setExpectedReturn(0.07);
+		assets.setAssetAlphaMap(Collections.singletonMap(7L, alpha));
 		QPUserInputBound bounds = new QPUserInputBound();
 		bounds.setAssetBounds(Collections.singletonMap(7L, new QPBound()));
 		UserBoundaryConstraintData boundary = new UserBoundaryConstraintData();
@@ -98,6 +102,7 @@ public class SerializationTest {
 				.get(ProductType.COMMON_STOCK).getUnitSchedule()[4].getTicket(), 0.0);
 		assertTrue(copy.getAssetData().getAssetSymbolMap().get(7L) instanceof AssetSymbol);
 		assertEquals(Double.valueOf(25.0), copy.getAssetData().getAssetPriceMap().get(7L));
+		assertEquals(0.07, copy.getAssetData().getAssetAlphaMap().get(7L).getExpectedReturn(), 0.0);
 		UserBoundaryConstraintData copiedBoundary = (UserBoundaryConstraintData) copy.getConfiguration().getSetupPolicies().get(0);
 		assertTrue(copiedBoundary.getUserInputBound().getAssetBounds().get(7L) instanceof QPBound);
 	}
