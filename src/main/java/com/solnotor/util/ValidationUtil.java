@@ -6,9 +6,6 @@ package com.solnotor.util;
  */
 public final class ValidationUtil {
 
-	private ValidationUtil() {
-	}
-
 	/**
 	 * Throws IllegalArgumentException naming the class, method and parameter when value is null;
 	 * does nothing otherwise.
