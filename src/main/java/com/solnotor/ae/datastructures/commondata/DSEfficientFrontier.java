@@ -38,8 +38,8 @@ public class DSEfficientFrontier implements Serializable {
 	public double getRiskValue(double returnValue) {
 		int max;
 
-		// find the first point whose return exceeds the requested return
-		for (max = 0; max < ret.length && !(returnValue < ret[max]); max++) {
+		// find the first point whose return exceeds the requested return, or the last point if none does
+		for (max = 0; max < ret.length - 1 && !(returnValue < ret[max]); max++) {
 		}
 
 		// perform linear interpolation
@@ -58,8 +58,8 @@ public class DSEfficientFrontier implements Serializable {
 	public double getReturnValue(double riskValue) {
 		int max;
 
-		// find the first point whose risk exceeds the requested risk
-		for (max = 0; max < risk.length && !(riskValue < risk[max]); max++) {
+		// find the first point whose risk exceeds the requested risk, or the last point if none does
+		for (max = 0; max < risk.length - 1 && !(riskValue < risk[max]); max++) {
 		}
 
 		// perform linear interpolation

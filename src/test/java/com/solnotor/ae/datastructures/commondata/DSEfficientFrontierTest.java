@@ -20,4 +20,12 @@ public class DSEfficientFrontierTest {
 		assertEquals(0.05, frontier.getRiskValue(0.01), 0.0);
 		assertEquals(0.02, frontier.getReturnValue(0.0), 0.0);
 	}
+
+	@Test
+	public void givesTheLastPointAtTheLastPoint() {
+		DSEfficientFrontier frontier = new DSEfficientFrontier(3);
+		frontier.setEfficentFrontier(new double[] { 0.02, 0.06, 0.10 }, new double[] { 0.05, 0.15, 0.30 });
+		assertEquals(0.30, frontier.getRiskValue(0.10), 1e-12);
+		assertEquals(0.10, frontier.getReturnValue(0.30), 1e-12);
+	}
 }
