@@ -1,6 +1,7 @@
 package com.solnotor.ae.datastructures.calculatordata;
 
 import java.io.Serializable;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
@@ -18,17 +19,18 @@ public class CpiData implements Serializable {
 
     private final YearMonth latestDate;
     
-    private double cpis[];
+    private volatile double cpis[];
 
     /**
      * Set the future inflation factor. Months beyond the final month are projected
      * from it using this factor per year.
      * @param futureMonthlyIncreaseFactor
      */
-    public void setFutureMonthlyInflationFactor(double futureMonthlyIncreaseFactor) {
-        // Only affects months projected after this call. Months already appended to cpis keep the
-        // values computed with the old factor.
+    public synchronized void setFutureMonthlyInflationFactor(double futureMonthlyIncreaseFactor) {
+        // Months already projected with the old factor are dropped, so they are projected again
+        // with this one.
         this.futureMonthlyInflationFactor = futureMonthlyIncreaseFactor;
+        cpis = Arrays.copyOf(cpis, latestDate.subtract(earliestDate) + 1);
     }
 
     /**
@@ -118,8 +120,9 @@ public class CpiData implements Serializable {
         final int index = currentDate.subtract(earliestDate);
         // Check and see if this date is unspecified. If it is, we'll use any
         // inflation factor and the last available value to compute a value.
-        if (index < cpis.length) {
-            return cpis[index];
+        final double known[] = cpis;
+        if (index < known.length) {
+            return known[index];
         }
         synchronized (this) {
             // offset is the number of months past the last stored slot. If another thread already

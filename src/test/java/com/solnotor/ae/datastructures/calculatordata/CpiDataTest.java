@@ -40,11 +40,14 @@ public class CpiDataTest {
 	@Test
 	public void resetAnnualInflationChangesTheFactor() {
 		CalculatorDataImpl calculatorData = new CalculatorDataImpl(0.05, new CpiData(firstQuarterOf2020(), 0.05));
+		// Projected once at the old rate: 102 * 1.05
+		assertEquals(107.1, calculatorData.getCpiData().getCpi(new YearMonth(2021, 2)), 1e-9);
 		calculatorData.resetAnnualInflation(0.10f);
 		assertEquals(0.10, calculatorData.getPostCpiInflationRate(), 1e-6);
 		assertEquals(1.10, calculatorData.getCpiData().getFutureMonthlyInflationFactor(), 1e-6);
-		// 102 * 1.10
+		// Projected again at the new rate: 102 * 1.10
 		assertEquals(112.2, calculatorData.getCpiData().getCpi(new YearMonth(2021, 2)), 1e-4);
+		assertEquals(102.0, calculatorData.getCpiData().getCpi(new YearMonth(2020, 2)), 0.0);
 	}
 
 	@Test
