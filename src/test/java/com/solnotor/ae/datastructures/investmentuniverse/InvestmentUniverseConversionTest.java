@@ -51,6 +51,10 @@ public class InvestmentUniverseConversionTest {
 		assertEquals("A1", backAccount.getAccountId());
 		assertNull(backAccount.getAccountAssetData());
 		assertNull(backAccount.getFundTypes());
+		// The universe's own account keeps its work data.
+		assertNotSame(account, backAccount);
+		assertEquals(1, account.getAccountAssetData().size());
+		assertTrue(account.getFundTypes() != null);
 	}
 
 	@Test

@@ -12,6 +12,7 @@ import java.io.Serializable;
 import java.lang.reflect.InvocationTargetException;
 import java.util.Collection;
 import java.util.Date;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -50,7 +51,8 @@ public class InvestmentUniverseInputData implements Serializable {
     /**
      * Shallow copy. Commons BeanUtils copies each property that is readable on the source and
      * writable here under the same name, assigning values as they are with no type conversion.
-     * Maps, lists and AccountData objects are therefore shared with the source, not duplicated.
+     * Maps and lists are therefore shared with the source, not duplicated; only the accountData map
+     * and its AccountData objects are copied, so clearing their work data leaves the source as it is.
      */
     public InvestmentUniverseInputData(InvestmentUniverseData investmentUniverseOutputData) throws InvestmentUniverseDataException {
 	PropertyUtilsBean propertyUtilsBean = new PropertyUtilsBean();
@@ -60,10 +62,13 @@ public class InvestmentUniverseInputData implements Serializable {
 	    propertyUtilsBean.copyProperties(this, investmentUniverseOutputData);
 	    // If the source's accountData is null, this throws NullPointerException, and it is not
 	    // wrapped, because the copied map is used without a check.
-	    for (AccountData accountDatum : getAccountData().values()) {
-		// Every account ends with accountAssetData and fundTypes null; the null checks only avoid
-		// redundant setter calls. Since the AccountData instances are shared, this also clears
-		// those fields on the source object passed in.
+	    Map<String, AccountData> accountCopies = new LinkedHashMap<String, AccountData>();
+	    for (Map.Entry<String, AccountData> account : getAccountData().entrySet()) {
+		AccountData accountDatum = new AccountData();
+		propertyUtilsBean.copyProperties(accountDatum, account.getValue());
+		accountCopies.put(account.getKey(), accountDatum);
+		// Every copied account ends with accountAssetData and fundTypes null; the null checks only
+		// avoid redundant setter calls.
 		if (accountDatum.getAccountAssetData() != null) {
 		    accountDatum.setAccountAssetData(null);
 		}
@@ -71,6 +76,7 @@ public class InvestmentUniverseInputData implements Serializable {
 		    accountDatum.setFundTypes(null);
 		}
 	    }
+	    setAccountData(accountCopies);
 	} catch (IllegalAccessException e) {
 	    throw new InvestmentUniverseDataException("An Exception was encountered while creating an InvestmentUniverseData intance from an IInvestmentUniverseData instance.", e);
 	} catch (InvocationTargetException e) {
