@@ -20,11 +20,11 @@ public class QPInputParameters implements Serializable {
 	private double linearScale = 1.0;
 	private double quadraticScale = 1.0;
     /**
-     * Defaults to the largest finite double, not Double.POSITIVE_INFINITY, so comparisons treat it
-     * as an ordinary number.
+     * Default to the largest finite doubles, not the infinities, so comparisons treat them as
+     * ordinary numbers.
      */
     private double positiveInfinity = Double.MAX_VALUE;
-    private double negativeInfinity = Double.MIN_VALUE;
+    private double negativeInfinity = -Double.MAX_VALUE;
     private double roundOff = 0.0;
 
     public double getPositiveInfinity() {
