@@ -30,12 +30,11 @@ public class StockFundSchedule implements Comparable<StockFundSchedule>, Seriali
 
 	@Override
 	public int compareTo(StockFundSchedule o) {
-		// Returns 1 whenever this base is at least the other's and -1 otherwise, so it never
-		// returns 0.
+		// Returns 1 when this base is above the other's, -1 when below and 0 when they are equal.
 		int result = 0;
-		if(base >= o.getBase())
+		if(base > o.getBase())
 			result = 1;
-		else
+		else if(base < o.getBase())
 			result = -1;
 		return result;	}
 
