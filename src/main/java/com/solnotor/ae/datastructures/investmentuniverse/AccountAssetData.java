@@ -27,68 +27,68 @@ public class AccountAssetData implements Serializable {
 	/**
 	 * Boxed Long, so it stays null until set.
 	 */
-	@DataSource("GrandfatheredAssetAnalysis")
+	@DataSource(DataSource.GRANDFATHERED_ASSET_ANALYSIS)
 	private Long assetId;
 
-	@DataSource("familyFundPreferencing")
+	@DataSource(DataSource.FAMILY_FUND_PREFERENCING)
 	private boolean belowMinimumInvestmentAmount;
 
 	/**
 	 * Starts as NONE rather than null. costMetrics, fundRating, availableInvestment,
 	 * grandfatherRule and investorType start as null.
 	 */
-	@DataSource("fundRatingAnalysis")
+	@DataSource(DataSource.FUND_RATING_ANALYSIS)
 	private ClassificationType classification = ClassificationType.NONE;
 
-	@DataSource("fundCostMetricsAnalysis")
+	@DataSource(DataSource.FUND_COST_METRICS_ANALYSIS)
 	private CostMetrics costMetrics;
 
-	@DataSource("fundRatingAnalysis")
+	@DataSource(DataSource.FUND_RATING_ANALYSIS)
 	private FundRatingValue fundRating;
 
-	@DataSource("fundRatingAnalysis")
+	@DataSource(DataSource.FUND_RATING_ANALYSIS)
 	private AvailableInvestment availableInvestment;
 
-	@DataSource("GrandfatheredAssetAnalysis")
+	@DataSource(DataSource.GRANDFATHERED_ASSET_ANALYSIS)
 	private GrandfatherRule grandfatherRule;
 
-	@DataSource("GrandfatheredAssetAnalysis")
+	@DataSource(DataSource.GRANDFATHERED_ASSET_ANALYSIS)
 	private boolean increase;
 
 	private boolean preferred;
 
-	@DataSource("fundRatingAnalysis")
+	@DataSource(DataSource.FUND_RATING_ANALYSIS)
 	private FundInvestorType investorType;
 
 	/**
 	 * lockedValue and maximumAmountInAccount come from fundProviderRating; the other limits come
 	 * from fundRatingAnalysis.
 	 */
-	@DataSource("fundProviderRating")
+	@DataSource(DataSource.FUND_PROVIDER_RATING)
 	private double lockedValue;
 
-	@DataSource("fundProviderRating")
+	@DataSource(DataSource.FUND_PROVIDER_RATING)
 	private double maximumAmountInAccount;
 
-	@DataSource("fundRatingAnalysis")
+	@DataSource(DataSource.FUND_RATING_ANALYSIS)
 	private double maximumInvestmentAmount;
 
-	@DataSource("fundRatingAnalysis")
+	@DataSource(DataSource.FUND_RATING_ANALYSIS)
 	private double minimumInitialInvestment;
 
-	@DataSource("fundRatingAnalysis")
+	@DataSource(DataSource.FUND_RATING_ANALYSIS)
 	private double minimumInvestment;
 
-	@DataSource("fundRatingAnalysis")
+	@DataSource(DataSource.FUND_RATING_ANALYSIS)
 	private double minimumSubsequentInvestment;
 
 	/**
 	 * Defaults to 0, which matches none of the constants above.
 	 */
-	@DataSource("fundRatingAnalysis")
+	@DataSource(DataSource.FUND_RATING_ANALYSIS)
 	private int qualityRank;
 
-	@DataSource("fundRatingAnalysis")
+	@DataSource(DataSource.FUND_RATING_ANALYSIS)
 	private double upperLimit;
 
 	public Long getAssetId() {

@@ -27,201 +27,201 @@ public class AccountData implements Serializable {
 	 * abstractAccount; // true if this account is an "abstract portfolio"; instead of identifying the final solution
 	 *                                               explicitly, we record constraints as we S/O from phase to phase.
 	 */
-	@DataSource("input")
+	@DataSource(DataSource.INPUT)
 	private boolean abstractAccount;
 
 	/**
 	 * Map containing the asset specific information stored in the account
 	 */
-	@DataSource("GrandfatheredAssetAnalysis")
+	@DataSource(DataSource.GRANDFATHERED_ASSET_ANALYSIS)
 	private Map<Long, AccountAssetData> accountAssetData;
 
 	/**
 	 * accountId 	// customer's account number
 	 */
-	@DataSource("input")
+	@DataSource(DataSource.INPUT)
 	private String accountId;
 
 	/**
 	 * advised; // flag indicating whether this account is advised
 	 */
-	@DataSource("input")
+	@DataSource(DataSource.INPUT)
 	private boolean advised;
 
 	/**
 	 * alternative minimum tax returns from preliminary calc
 	 */
-	@DataSource("input")
+	@DataSource(DataSource.INPUT)
 	private Set<String> amtTaxBands;
 
 	/**
 	 * An aggregation of those assets and their attributes that can currently fill a particular asset class. These include those funds currently held in the account, current candidate selections, and
 	 * assets available solely due to the static list of assets held by this account.
 	 */
-	@DataSource("availableInvestnmentAnalysis")
+	@DataSource(DataSource.AVAILABLE_INVESTMENT_ANALYSIS)
 	Map<StyleKey, AvailableInvestment> availableInvestments;
 
-	@DataSource("CandidateListAnalysis")
+	@DataSource(DataSource.CANDIDATE_LIST_ANALYSIS)
 	private Set<Long> candidateList;
 
 	/**
 	 * cash amount for this account
 	 */
-	@DataSource("input")
+	@DataSource(DataSource.INPUT)
 	private double cashAmount = 0.0;
 
 	/**
 	 * asset allocation elements, separated into current and proposed
 	 */
-	@DataSource("input")
+	@DataSource(DataSource.INPUT)
 	private Map<StyleKey, Double> currentAllocation;
 
 	/**
 	 * This set stores: CW: all those known assets that are currently held by the account. It is generated during the creation of the available investments and retained by this object.
 	 */
-	@DataSource("CurrentFundSelection")
+	@DataSource(DataSource.CURRENT_FUND_SELECTION)
 	private Map<Long, AssetData> currentAssets;
 
-	@DataSource("input")
+	@DataSource(DataSource.INPUT)
 	private Map<StyleKey, Double> currentBaseStyleAllocation;
 	
 	/**
 	 * most recently determined asset list
 	 */
-	@DataSource("finalAssetAnalysis")
+	@DataSource(DataSource.FINAL_ASSET_ANALYSIS)
 	private Set<Long> finalAssets;
 
 	/**
 	 * finalFundCandidates, investmentUniverseResults and selectedFunds share a DataSource label
 	 * but are independent fields. Setting one never updates the others.
 	 */
-	@DataSource("FinalFundSelection")
+	@DataSource(DataSource.FINAL_FUND_SELECTION)
 	private Map<Long, AssetData> finalFundCandidates;
 
-	@DataSource("finalRecommendedAnalysis")
+	@DataSource(DataSource.FINAL_RECOMMENDED_ANALYSIS)
 	private Set<Long> finalRecommendedAssets;
 
-	@DataSource("fundCandidateListAnalysis")
+	@DataSource(DataSource.FUND_CANDIDATE_LIST_ANALYSIS)
 	private Set<Long> fundCandidateList;
 
 	/**
 	 * This set stores: PF: all those known assets that are expected to be eligible to fill asset classes represented in this account; A member of this set need be able to fill only one account, not all.
 	 * It is generated during the creation of the available investments and retained by this object.
 	 */
-	@DataSource("GeneralFundSelection")
+	@DataSource(DataSource.GENERAL_FUND_SELECTION)
 	private Map<Long, AssetData> fundCandidates;
 
 	/**
 	 * fundTypes
 	 */
-	@DataSource("fundTypeAnalysis")
+	@DataSource(DataSource.FUND_TYPE_ANALYSIS)
 	private Map<StyleKey, FundType> fundTypes;
 
 	/**
 	 * holdings; // list of assets currently held by the investor
 	 */
-	@DataSource("input")
+	@DataSource(DataSource.INPUT)
 	private Collection<HoldingData> holdings;
 
 	/**
 	 * Kept apart from holdings. setHoldings does not refresh this map and getTotalValue reads only
 	 * holdings, so the two can disagree if only one is set.
 	 */
-	@DataSource("input")
+	@DataSource(DataSource.INPUT)
 	private Map<Long, Double> holdingValuesByAssetId;
 
-	@DataSource("initialCandidateSelection")
+	@DataSource(DataSource.INITIAL_CANDIDATE_SELECTION)
 	private Set<Long> initialCandidates;
 
-	@DataSource("input")
+	@DataSource(DataSource.INPUT)
 	private boolean investmentAccount; // whether this is an investment account
 
-	@DataSource("input")
+	@DataSource(DataSource.INPUT)
 	private double investmentHorizon;
 
-	@DataSource("FinalFundSelection")
+	@DataSource(DataSource.FINAL_FUND_SELECTION)
 	private Set<Long> investmentUniverseResults;
 
-	@DataSource("input")
+	@DataSource(DataSource.INPUT)
 	private Limits limits;
 
 	/**
 	 * The account-wide flag is independent of lockedAssets; neither setter touches the other
 	 * field.
 	 */
-	@DataSource("input")
+	@DataSource(DataSource.INPUT)
 	private boolean locked;
 
-	@DataSource("input")
+	@DataSource(DataSource.INPUT)
 	private Set<Long> lockedAssets;
 
-	@DataSource("StructureMapProcessor")
+	@DataSource(DataSource.STRUCTURE_MAP)
 	private Map<StyleKey, MetCodeStatus> metCodeStatus;
 
-	@DataSource("MoneyMarketFundSelection")
+	@DataSource(DataSource.MONEY_MARKET_FUND_SELECTION)
 	private Map<Long, AssetData> moneyMarketCandidates;
 
-	@DataSource("StructureMapProcessor")
+	@DataSource(DataSource.STRUCTURE_MAP)
 	private Map<Long, StyleReplacementBean> potentialStructureMapLosses;
 
-	@DataSource("input")
+	@DataSource(DataSource.INPUT)
 	private String primaryTaxCode;
 
 	/**
 	 * mapped entries from the input allocations
 	 */
-	@DataSource("input")
+	@DataSource(DataSource.INPUT)
 	private Map<StyleKey, BenchmarkWeight> proposedAllocation;
 
-	@DataSource("input")
+	@DataSource(DataSource.INPUT)
 	private Map<StyleKey, BenchmarkWeight> proposedBaseStyleAllocation;
 
-	@DataSource("input")
+	@DataSource(DataSource.INPUT)
 	private String secondaryTaxCode;
 
-	@DataSource("FinalFundSelection")
+	@DataSource(DataSource.FINAL_FUND_SELECTION)
 	private Map<Long, AssetData> selectedFunds;
 
-	@DataSource("StructureMapProcessor")
+	@DataSource(DataSource.STRUCTURE_MAP)
 	private Set<StructureMapEntry> structureMapEntries;
 
 	/**
 	 * structureMapId String
 	 */
-	@DataSource("StructureMapProcessor")
+	@DataSource(DataSource.STRUCTURE_MAP)
 	private String structureMapId;
 
 	// the structure map of the rollup style of this account
-	@DataSource("StructureMapProcessor")
+	@DataSource(DataSource.STRUCTURE_MAP)
 	private Map<String, List<AssetReplacementBean>> structureMapReplacements;
 
 	/**
 	 * taxable; // is this account taxable?
 	 */
-	@DataSource("input")
+	@DataSource(DataSource.INPUT)
 	private boolean taxable;
 
 	/**
 	 * taxBand (associated only with a taxable account) String
 	 */
-	@DataSource("input")
+	@DataSource(DataSource.INPUT)
 	private String taxBand;
 
-	@DataSource("muniFundAnalysis")
+	@DataSource(DataSource.MUNI_FUND_ANALYSIS)
 	private List<String> taxCodes;
 
 	/**
 	 * universeId String id of the universe used in the optimization: the "Active Assets List", if any, or one defined by the portfolio description
 	 */
-	@DataSource("input")
+	@DataSource(DataSource.INPUT)
 	private String universeId;
 	
 	/** These are the assets the PM has selected to include in the T1 selection process */
-	@DataSource("input")
+	@DataSource(DataSource.INPUT)
 	private PreferredAssetList preferredAssetList;
 	
 	/** commission parameters for this account */
-	@DataSource("input")
+	@DataSource(DataSource.INPUT)
 	private CommissionParameters commissionParameters = null;
 
 	/**

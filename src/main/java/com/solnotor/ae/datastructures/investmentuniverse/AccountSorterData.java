@@ -13,11 +13,11 @@ public class AccountSorterData implements Serializable {
 	private static final long serialVersionUID = 8561113576857776789L;
 
 	/** minimum acceptable value of the account being optimized */
-	@DataSource("input")
+	@DataSource(DataSource.INPUT)
 	private double minimumAccountValue;
 
 	/** maximum balanced fund % allowed */
-	@DataSource("input")
+	@DataSource(DataSource.INPUT)
 	private double balancedFundMax;
 
 	/**

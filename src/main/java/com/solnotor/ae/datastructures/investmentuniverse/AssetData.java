@@ -20,89 +20,89 @@ public class AssetData implements Serializable {
      */
     private static final long serialVersionUID = -2512485104102686882L;
 
-    @DataSource("input")
+    @DataSource(DataSource.INPUT)
     private AssetType assetType;
-    @DataSource("input")
+    @DataSource(DataSource.INPUT)
     private FundAvailabilityType availability;
-    @DataSource("input")
+    @DataSource(DataSource.INPUT)
     private double backLoad;
-    @DataSource("input")
+    @DataSource(DataSource.INPUT)
     private List<BackLoadDiscountData> backLoadDiscounts;
-    @DataSource("input")
+    @DataSource(DataSource.INPUT)
     private boolean bankDeposit;
     private boolean concreteFund;
-    @DataSource("input")
+    @DataSource(DataSource.INPUT)
     private AssetDiversificationType diversificationType;
-    @DataSource("input")
+    @DataSource(DataSource.INPUT)
     private double frontLoad;
-    @DataSource("input")
+    @DataSource(DataSource.INPUT)
     private List<FrontLoadDiscountData> frontLoadDiscounts;
-    @DataSource("input")
+    @DataSource(DataSource.INPUT)
     private boolean fund;
-    @DataSource("input")
+    @DataSource(DataSource.INPUT)
     private double fundDividend;
-    @DataSource("input")
+    @DataSource(DataSource.INPUT)
     private double fundFee;
-    @DataSource("input")
+    @DataSource(DataSource.INPUT)
     private double fundPurchaseFee;
-    @DataSource("input")
+    @DataSource(DataSource.INPUT)
     private double gainRatio;
-    @DataSource("input")
+    @DataSource(DataSource.INPUT)
     private long id;
-    @DataSource("input")
+    @DataSource(DataSource.INPUT)
     private boolean inverseFund;
-    @DataSource("input")
+    @DataSource(DataSource.INPUT)
     private AssetInvestmentRule investmentRule;
     /**
      * This is a boxed Long, unlike the primitive id, so it can be null. Unboxing it without a
      * check throws NullPointerException.
      */
-    @DataSource("input")
+    @DataSource(DataSource.INPUT)
     private Long issuerId;
-    @DataSource("input")
+    @DataSource(DataSource.INPUT)
     private boolean mixFund;
-    @DataSource("input")
+    @DataSource(DataSource.INPUT)
     private boolean moneyMarketFund;
-    @DataSource("input")
+    @DataSource(DataSource.INPUT)
     private MunicipalType municipalType;
-    @DataSource("input")
+    @DataSource(DataSource.INPUT)
     private boolean noLoad;
-    @DataSource("input")
+    @DataSource(DataSource.INPUT)
     private FundRatingValue nonShelteredRating;
-    @DataSource("input")
+    @DataSource(DataSource.INPUT)
     private double portfolioSize;
-    @DataSource("input")
+    @DataSource(DataSource.INPUT)
     private boolean potentialLossSale;
-    @DataSource("input")
+    @DataSource(DataSource.INPUT)
     private double preFeeExpectedReturn;
-    @DataSource("input")
+    @DataSource(DataSource.INPUT)
     private double price;
-    @DataSource("input")
+    @DataSource(DataSource.INPUT)
     private StyleKey principalStyle;
-    @DataSource("input")
+    @DataSource(DataSource.INPUT)
     private String providerId;
-    @DataSource("input")
+    @DataSource(DataSource.INPUT)
     private Map<FundInvestorType, PurchaseSize> purchaseSizes;
-    @DataSource("input")
+    @DataSource(DataSource.INPUT)
     private List<RedemptionDiscountData> redemptionDiscounts;
-    @DataSource("input")
+    @DataSource(DataSource.INPUT)
     private double redemptionFee;
-    @DataSource("input")
+    @DataSource(DataSource.INPUT)
     private FundRatingValue shelteredRating;
-    @DataSource("input")
+    @DataSource(DataSource.INPUT)
     private String symbol;
     /**
      * This is the only field sourced from "BalancedFund" rather than "input".
      */
-    @DataSource("BalancedFund")
+    @DataSource(DataSource.BALANCED_FUND)
     private double trackingError;
     /**
      * Starts false, so getPrice throws until setValidPrice(true) is called. setPrice does not
      * change this flag.
      */
-    @DataSource("input")
+    @DataSource(DataSource.INPUT)
     private boolean validPrice = false;
-    @DataSource("input")
+    @DataSource(DataSource.INPUT)
     private Date suitabilityDate;
 
 

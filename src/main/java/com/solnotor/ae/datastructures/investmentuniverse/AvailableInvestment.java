@@ -7,17 +7,17 @@ public class AvailableInvestment implements Serializable {
 
     @Deprecated
     private double negativeInvestment;
-    @DataSource("availableInvestnmentAnalysis")
+    @DataSource(DataSource.AVAILABLE_INVESTMENT_ANALYSIS)
     private double positiveInvestment;
-    @DataSource("availableInvestnmentAnalysis")
+    @DataSource(DataSource.AVAILABLE_INVESTMENT_ANALYSIS)
     private double potentialInvestment;
     /**
      * Filled by "familyFundPreferencing", while the other tagged fields come from
      * "availableInvestnmentAnalysis".
      */
-    @DataSource("familyFundPreferencing")
+    @DataSource(DataSource.FAMILY_FUND_PREFERENCING)
     private double unmetInvestment;
-    @DataSource("availableInvestnmentAnalysis")
+    @DataSource(DataSource.AVAILABLE_INVESTMENT_ANALYSIS)
     private StyleKey style;
 
     @Deprecated

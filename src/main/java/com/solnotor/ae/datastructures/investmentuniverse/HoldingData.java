@@ -15,28 +15,28 @@ public class HoldingData implements Serializable
     */
    private static final long serialVersionUID = 5505198164461472074L;
 
-   @DataSource("input")
+   @DataSource(DataSource.INPUT)
    private long assetId;
 
-   @DataSource("input")
+   @DataSource(DataSource.INPUT)
    private double basis;
 
-   @DataSource("input")
+   @DataSource(DataSource.INPUT)
    private String lotId;
 
-   @DataSource("input")
+   @DataSource(DataSource.INPUT)
    private double marketValue;
 
-   @DataSource("input")
+   @DataSource(DataSource.INPUT)
    private Date purchaseDate;
 
-   @DataSource("input")
+   @DataSource(DataSource.INPUT)
    private double quantity;
 
-   @DataSource("input")
+   @DataSource(DataSource.INPUT)
    private boolean potentialLossSale;
 
-   @DataSource("input")
+   @DataSource(DataSource.INPUT)
    private double value;
 
 

@@ -23,156 +23,156 @@ public class InvestmentUniverseData implements Serializable
     */
    private static final long serialVersionUID = 6910717828591518473L;
 
-   @DataSource("input")
+   @DataSource(DataSource.INPUT)
    private String capitalMarketAssumptionId;
 
-   @DataSource("input")
+   @DataSource(DataSource.INPUT)
    private Set<FundRatingValue> abovePoorRatings;
 
-   @DataSource("input")
+   @DataSource(DataSource.INPUT)
    private Set<FundRatingValue> aboveUnacceptableRatings;
 
-   @DataSource("input")
+   @DataSource(DataSource.INPUT)
    private Map<String, AccountData> accountData;
 
-   @DataSource("input")
+   @DataSource(DataSource.INPUT)
    private AccountSorterData accountSorterData;
 
    /**
     * Package-private, unlike the other fields, so code in this package can read or replace it
     * without going through the accessors.
     */
-   @DataSource("input")
+   @DataSource(DataSource.INPUT)
    List<String> activeStyleLevels;
 
-   @DataSource("input")
+   @DataSource(DataSource.INPUT)
    private Date asOfDate;
 
-   @DataSource("GrandfatheredAssetAnalysis")
+   @DataSource(DataSource.GRANDFATHERED_ASSET_ANALYSIS)
    private Map<Long, Set<Long>> assetIdsByIssuerId;
 
-   @DataSource("assetIssuerAnalysis")
+   @DataSource(DataSource.ASSET_ISSUER_ANALYSIS)
    private Map<Long, AssetIssuerData> assetIssuers;
 
-   @DataSource("input")
+   @DataSource(DataSource.INPUT)
    private Map<Long, AssetData> assets;
 
-   @DataSource("AccountSorter")
+   @DataSource(DataSource.ACCOUNT_SORTER)
    private Map<String, AccountData> balancedFundAccounts;
 
-   @DataSource("BalancedFund")
+   @DataSource(DataSource.BALANCED_FUND)
    private Map<String, AssetData> balancedFunds;
 
-   @DataSource("input")
+   @DataSource(DataSource.INPUT)
    private BalancedFundSelectionData balancedFundSelectionData;
 
-   @DataSource("StructureMapProcessor")
+   @DataSource(DataSource.STRUCTURE_MAP)
    private Map<String, AccountData> completelySpecifiedStructureMapAccounts;
 
-   @DataSource("input")
+   @DataSource(DataSource.INPUT)
    private String enterpriseId;
 
-   @DataSource("input")
+   @DataSource(DataSource.INPUT)
    private String expectedReturnModel;
 
-   @DataSource("input")
+   @DataSource(DataSource.INPUT)
    private String familyId;
 
    /**
     * Primitive, so it reads 0.0 when never set rather than signalling absence.
     */
-   @DataSource("input")
+   @DataSource(DataSource.INPUT)
    private double federalTaxRate;
 
-   @DataSource("AccountSorter")
+   @DataSource(DataSource.ACCOUNT_SORTER)
    private Map<String, AccountData> fundSelectionAccounts;
 
-   @DataSource("input")
+   @DataSource(DataSource.INPUT)
    private GrandfatherRule grandfatherRule;
 
    /**
     * Keyed by Long. Nothing here checks that a key matches the assetId inside its HoldingData.
     */
-   @DataSource("input")
+   @DataSource(DataSource.INPUT)
    private Map<Long, HoldingData> holdingsAcrossAccounts;
 
-   @DataSource("input")
+   @DataSource(DataSource.INPUT)
    private Collection<String> householdIds;
 
-   @DataSource("input")
+   @DataSource(DataSource.INPUT)
    private MoneyMarketCandidateData moneyMarketCandidateData;
 
-   @DataSource("AccountSorter")
+   @DataSource(DataSource.ACCOUNT_SORTER)
    private Map<String, AccountData> nonTradeableAccounts;
 
-   @DataSource("StructureMapProcessor")
+   @DataSource(DataSource.STRUCTURE_MAP)
    private Map<String, AccountData> partiallySpecifiedStructureMapAccounts;
 
-   @DataSource("InvestmentUniversesFactory")
+   @DataSource(DataSource.INVESTMENT_UNIVERSES_FACTORY)
    private Map<String, PotentialLossSalesData> potentialLossSales;
 
-   @DataSource("input")
+   @DataSource(DataSource.INPUT)
    private List<ProviderData> preferredProviders;
 
    /**
     * Both lookups and keys rely on StyleKey's equals and hashCode.
     */
-   @DataSource("input")
+   @DataSource(DataSource.INPUT)
    private Map<StyleKey, StyleKey> principalStyleKeyMap;
 
-   @DataSource("input")
+   @DataSource(DataSource.INPUT)
    private Map<String, ProviderData> providers;
 
-   @DataSource("input")
+   @DataSource(DataSource.INPUT)
    private String serviceId;
 
-   @DataSource("input")
+   @DataSource(DataSource.INPUT)
    private Map<ProductType, ServiceLevelData> serviceLevelData;
 
    /**
     * Boxed Long, so null can mean no id. Unboxing it to long while null throws
     * NullPointerException.
     */
-   @DataSource("input")
+   @DataSource(DataSource.INPUT)
    private Long shelteredCashId;
 
    /**
     * Primitive, so it reads 0.0 when never set.
     */
-   @DataSource("input")
+   @DataSource(DataSource.INPUT)
    private double stateTaxRate;
 
-   @DataSource("AccountSorter")
+   @DataSource(DataSource.ACCOUNT_SORTER)
    private Map<String, AccountData> structureMapAccounts;
 
-   @DataSource("input")
+   @DataSource(DataSource.INPUT)
    private Map<String, StructureMapData> structureMaps;
 
    /**
     * Duplicate detection depends on StructureSet's equals and hashCode.
     */
-   @DataSource("input")
+   @DataSource(DataSource.INPUT)
    private Set<StructureSet> structureSets;
 
-   @DataSource("input")
+   @DataSource(DataSource.INPUT)
    private StyleTree styleTree;
 
-   @DataSource("input")
+   @DataSource(DataSource.INPUT)
    private String taxBand;
 
    /**
     * Defaults to false when the source does not supply it.
     */
-   @DataSource("input")
+   @DataSource(DataSource.INPUT)
    private boolean taxLossHarvestable;
 
-   @DataSource("input")
+   @DataSource(DataSource.INPUT)
    private Map<String, Set<Long>> universeAssets;
 
    /**
     * Boxed Long like shelteredCashId: may be null, and unboxing null throws NullPointerException.
     */
-   @DataSource("input")
+   @DataSource(DataSource.INPUT)
    private Long unshelteredCashId;
 
 

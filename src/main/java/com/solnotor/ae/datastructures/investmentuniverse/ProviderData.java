@@ -21,59 +21,59 @@ public class ProviderData implements Serializable
 	private static final long serialVersionUID = -9068667956568209797L;
 	
 	/** The assigned band. */
-	@DataSource("fundProviderAnalysis")
+	@DataSource(DataSource.FUND_PROVIDER_ANALYSIS)
 	private int band;
 
 	/** The average fee of the candidate funds. */
-	@DataSource("fundProviderAnalysis")
+	@DataSource(DataSource.FUND_PROVIDER_ANALYSIS)
 	private double candidateFundFeeAverage;
 
 	/** The fees of the candidate funds. */
-	@DataSource("fundProviderAnalysis")
+	@DataSource(DataSource.FUND_PROVIDER_ANALYSIS)
 	private double candidateFundFees;
 
 	/** Holds the asset ids of the candidate funds. */
-	@DataSource("fundProviderAnalysis")
+	@DataSource(DataSource.FUND_PROVIDER_ANALYSIS)
 	private Set<Long> candidateIds;
 
 	/** The fund selection rank. */
-	@DataSource("fundProviderRating")
+	@DataSource(DataSource.FUND_PROVIDER_RATING)
 	private int fundSelectionRank = Integer.MAX_VALUE;
 
 	/** The asset/provider id. */
-	@DataSource("input")
+	@DataSource(DataSource.INPUT)
 	private String id;
 
 	/** The maximum values. */
-	@DataSource("fundProviderAnalysis")
+	@DataSource(DataSource.FUND_PROVIDER_ANALYSIS)
 	private double maximumFundValues;
 	
 	/** The name of the provider. */
-	@DataSource("input")
+	@DataSource(DataSource.INPUT)
 	private String name;
 
 	/** Whether or not this provider is preferred.*/
-	@DataSource("input")
+	@DataSource(DataSource.INPUT)
 	private boolean preferred;
 	
 	/** The provider rank. */
-	@DataSource("input")
+	@DataSource(DataSource.INPUT)
 	private int rank = Integer.MAX_VALUE;
 	
 	/** The research id. */
-	@DataSource("input")
+	@DataSource(DataSource.INPUT)
 	private String researchId;
 
 	/** The serial number. */
-	@DataSource("fundProviderAnalysis")
+	@DataSource(DataSource.FUND_PROVIDER_ANALYSIS)
 	private int serialNumber = Integer.MAX_VALUE;
 
 	/** The styles. */
-	@DataSource("fundProviderAnalysis")
+	@DataSource(DataSource.FUND_PROVIDER_ANALYSIS)
 	private Set<StyleKey> styles = new HashSet<StyleKey>();
 
 	/** The value in case. */
-	@DataSource("input")
+	@DataSource(DataSource.INPUT)
 	private double valueInCase;
 	
 	public int getBand()

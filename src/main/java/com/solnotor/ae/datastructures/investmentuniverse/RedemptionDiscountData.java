@@ -13,11 +13,11 @@ public class RedemptionDiscountData implements Serializable
 	private static final long serialVersionUID = 8233661781287632269L;
 	
 	/** The fee. */
-	@DataSource("input")
+	@DataSource(DataSource.INPUT)
 	private double fee;
 	
 	/** The months. */
-	@DataSource("input")
+	@DataSource(DataSource.INPUT)
 	private int months;
 
 	public double getFee()

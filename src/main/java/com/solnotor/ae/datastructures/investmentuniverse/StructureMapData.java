@@ -7,10 +7,10 @@ public class StructureMapData implements Serializable
 {
 	private static final long serialVersionUID = 3426744198454082841L;
 	
-	@DataSource("input")
+	@DataSource(DataSource.INPUT)
 	private String id;
 	
-	@DataSource("input")
+	@DataSource(DataSource.INPUT)
 	private Map<StyleKey, Map<Long, StructureMapping>> mappings;
 
 	// PUBLIC METHODS //////////////////////////////////////////////////////////

@@ -40,164 +40,164 @@ public class PortfolioAnalysisData implements Serializable {
 	 */
 	private static final long serialVersionUID = -3089114622153745931L;
 	
-	@DataSource("Input")
+	@DataSource(DataSource.INPUT)
 	private String familyId;
 	/**
 	 * The capital market assumption id of this analysis.
 	 */
-	@DataSource("Input")
+	@DataSource(DataSource.INPUT)
 	private String capitalMarketAssumptionId;
 
-	@DataSource("Input")
+	@DataSource(DataSource.INPUT)
 	private String accountId;
 
 	/**
 	 * Defaults to EXEMPT unless it is set or copied from the input.
 	 */
-	@DataSource("Input")
+	@DataSource(DataSource.INPUT)
 	private DSTaxBand taxBand = DSTaxBand.EXEMPT;
 
-	@DataSource("Input")
+	@DataSource(DataSource.INPUT)
 	private DSTaxRatesData taxRates;
 	
-	@DataSource("Input")
+	@DataSource(DataSource.INPUT)
 	private Collection<AnalysisType> analysisTypes;
 	
 
 
-	@DataSource("Input")
+	@DataSource(DataSource.INPUT)
 	private PortfolioDescription currentPortfolio;
 
 
-	@DataSource("Input")
+	@DataSource(DataSource.INPUT)
 	private PortfolioDescription targetPortfolio;
 
-	@DataSource("Input")
+	@DataSource(DataSource.INPUT)
 	private Collection<DSAssetKey> assetKeys;
 
-	@DataSource("Input")
+	@DataSource(DataSource.INPUT)
 	private Map<Long, Double> currentAssetMarketPrices;
 	
-	@DataSource("Input")
+	@DataSource(DataSource.INPUT)
 	private Map<Long,Boolean> collectibleAssetMap;
 	
-	@DataSource("Input")
+	@DataSource(DataSource.INPUT)
 	private DSAssetExposureMap assetFactorExposures;
 	
-	@DataSource("Input")
+	@DataSource(DataSource.INPUT)
 	private DSAssetExposureMap assetEffectExposure;
 	
-	@DataSource("Input")
+	@DataSource(DataSource.INPUT)
 	private DSAssetExposureMap assetStyleExposures;
 	
-	@DataSource("Input")
+	@DataSource(DataSource.INPUT)
 	private DSAssetExposureMap assetSectorExposures;
 	
-	@DataSource("Input")
+	@DataSource(DataSource.INPUT)
 	private DSAssetExposureMap assetRegionExposures;
 
-	@DataSource("Input")
+	@DataSource(DataSource.INPUT)
 	private Map<String, Map<Long, Map<ColoredStyleLabel, Double>>> assetDisplayStyleExposures;
 
-	@DataSource("Input")
+	@DataSource(DataSource.INPUT)
 	private DSAssetExposureMap assetBaseStyleExposures;
 	
-	@DataSource("Input")
+	@DataSource(DataSource.INPUT)
 	private Map<Long, AssetAlpha> assetAlphas;
 
-	@DataSource("Input")
+	@DataSource(DataSource.INPUT)
 	private Map<Long, Double> assetAnnualYield;
 
 	/**
 	 * Package-private, unlike the other fields, so classes in this package can reach it without
 	 * the accessors.
 	 */
-	@DataSource("Input")
+	@DataSource(DataSource.INPUT)
 	Map<Long, DSFundType> fundTypeMap;
 
-	@DataSource("Input")
+	@DataSource(DataSource.INPUT)
 	private Map<DSAssetKey, Integer> fundRating;
 
-	@DataSource("Input")
+	@DataSource(DataSource.INPUT)
 	private DSAssetIssuerMap assetIssuers;	
 	
-	@DataSource("Input")
+	@DataSource(DataSource.INPUT)
 	private Map<Long, Double> assetIssuerLinkage;		
 
-	@DataSource("Input")
+	@DataSource(DataSource.INPUT)
 	private DSCovarianceMatrix factorCovariance;	
 	
-	@DataSource("Input")
+	@DataSource(DataSource.INPUT)
 	private DSCovarianceMatrix effectCovariance;	
 	
 	/**
 	 * Primitive, so it reads 0.0 until set and is never null.
 	 */
-	@DataSource("Input")
+	@DataSource(DataSource.INPUT)
 	private double factorRiskAversion;	
 	
-	@DataSource("Input")
+	@DataSource(DataSource.INPUT)
 	private double specificEffectriskAversion;	
 	
-	@DataSource("Input")
+	@DataSource(DataSource.INPUT)
 	private RiskAnalysisScale riskAnalysisScale;
 
 
-	@DataSource("Input")
+	@DataSource(DataSource.INPUT)
 	private Map<FactorType, Collection<Long>> factorTypeMap;	
 	
-	@DataSource("Input")
+	@DataSource(DataSource.INPUT)
 	private ConstraintType[] investmentPolicies;
 
-	@DataSource("Input")
+	@DataSource(DataSource.INPUT)
 	private Map<ConstraintType, DSPolicyConstraint> investmentPoliciesConstraintsMap;
 	/**
 	 * Starts as null; callers must check before iterating.
 	 */
-	@DataSource("Input")
+	@DataSource(DataSource.INPUT)
 	private Map<Long,TradingAsset> assetTradingUniverse = null;
-	@DataSource("Input")
+	@DataSource(DataSource.INPUT)
 	private Map<DSAssetKey,TradingAssetLot[]> initialHoldings = null;
-	@DataSource("Input")
+	@DataSource(DataSource.INPUT)
 	private Map<DSAssetKey, TradingTransaction> purchaseList = null;
-	@DataSource("Input")
+	@DataSource(DataSource.INPUT)
 	private Map<DSAssetKey, TradingTransaction[]> saleList = null;
 	
 	/*
 	 * Trade list data for multiple accounts
 	 */
-	@DataSource("Input")
+	@DataSource(DataSource.INPUT)
 	private Map<String,AnalysisTradeListData> accountsTradeListData = null;
 
-	@DataSource("Input")
+	@DataSource(DataSource.INPUT)
 	private DSAssetMeasureMap assetMeasure = null;
 	
-	@DataSource("Input")
+	@DataSource(DataSource.INPUT)
 	private DSAssetSchemeMap assetSchemes = null;
 	
 
-	@DataSource("Input")
+	@DataSource(DataSource.INPUT)
 	private CashAssetId cashAssetId = null;
 
-	@DataSource("Input")
+	@DataSource(DataSource.INPUT)
 	private DSAssetClassificationMap assetClassifications = null;
 
-	@DataSource("Input")
+	@DataSource(DataSource.INPUT)
 	private TaxLossHarvestConstraintData taxLossHarvestingPolicy = null;
 	
-	@DataSource("Input")
+	@DataSource(DataSource.INPUT)
 	private Date analysisDate = null;
 
 	/**
 	 * Defaults to true unless set or copied from the input.
 	 */
-	@DataSource("Input")
+	@DataSource(DataSource.INPUT)
 	private boolean hideZeroAllocations = true; 
 
 	/**
 	 * Primitive, so it reads 0.0 until set.
 	 */
-	@DataSource("Input")
+	@DataSource(DataSource.INPUT)
 	private double highCostLevel;
 
 	/**
@@ -206,37 +206,37 @@ public class PortfolioAnalysisData implements Serializable {
 	 */
 	private PortfolioDescription activePortfolio;
 
-	@DataSource("BasicPortfolioAnalysis")
+	@DataSource(DataSource.BASIC_PORTFOLIO_ANALYSIS)
 	private BasicPortfolioAnalysisData basicPortfolioAnalysis;
-	@DataSource("TaxAnalysis")
+	@DataSource(DataSource.TAX_ANALYSIS)
 	private TaxAnalysisData taxAnalysis;
-	@DataSource("PortfolioExposures")
+	@DataSource(DataSource.PORTFOLIO_EXPOSURES)
 	private PortfolioExposuresAnalysisData portfolioExposuresAnalysis;
 	
-	@DataSource("RiskAnalysis")
+	@DataSource(DataSource.RISK_ANALYSIS)
 	private RiskAnalysisData riskAnalysis;
 	
-	@DataSource("InvestmentPolicyAnalysis")
+	@DataSource(DataSource.POLICY_ANALYSIS)
 	private InvestmentPolicyAnalysisData policyAnalysis;
 
-	@DataSource("TransactionCostAnalysis")
+	@DataSource(DataSource.TRANSACITONCOST_ANALYSIS)
 	private TransactionCostAnalysisData transactionCostAnalysis;
 
 
 	/**
 	 * Boxed, so it stays null until a value is set.
 	 */
-	@DataSource("PortfolioValue")
+	@DataSource(DataSource.PORTFOLIO_VALUE)
 	private Double portfolioValue;
 
 	
-	@DataSource("TaxLossHarvesting")
+	@DataSource(DataSource.TAX_LOSS_HARVESTING)
 	private Map<Long,Double> taxLossHarvestingTriggered;
 
-	@DataSource("CashValue")
+	@DataSource(DataSource.CASH_VALUE)
 	private Double cashValue;
 	
-	@DataSource("POLICY_DATA")
+	@DataSource(DataSource.POLICY_DATA)
 	private Map<InvestmentPolicyType, PolicyLimitValue> policyData;
 
 

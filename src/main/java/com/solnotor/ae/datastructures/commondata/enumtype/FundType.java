@@ -31,13 +31,13 @@ public class FundType implements Serializable
 	 * which is required by the tax loss algorithm and thus subscribed
 	 * in that section.
 	 */
-	@DataSource("muniFundAnalysis")
+	@DataSource(DataSource.MUNI_FUND_ANALYSIS)
 	private Map<String, Set<Long>> assetsByTaxCode;
 	
 	/**
 	 * Holds all types of candidate funds in this field.
 	 */
-	@DataSource("fundTypeAnalysis")
+	@DataSource(DataSource.FUND_TYPE_ANALYSIS)
 	private Set<Long> candidateList;
 	
 	/**
@@ -45,46 +45,46 @@ public class FundType implements Serializable
 	 * that are considered as concrete for replacement purposes, 
 	 * i.e. they are not a baskets or categories.
 	 */
-	@DataSource("fundCostMetricsAnalysis")
+	@DataSource(DataSource.FUND_COST_METRICS_ANALYSIS)
 	private Set<Long> concreteFunds;
 
 	/**
 	 * The equivalent of the initial candidate set from PSR data. 
 	 */
-	@DataSource("fundTypeAnalysis")
+	@DataSource(DataSource.FUND_TYPE_ANALYSIS)
 	private Set<Long> initialFundTypeCandidates;
 	
 	/**
 	 * Issuer Analysis Initial Candidates
 	 */
-	@DataSource("fundTypeIssuerAnalysis")
+	@DataSource(DataSource.FUND_TYPE_ISSUER_ANALYSIS)
 	private Map<Long, Set<Long>> initialFundTypeCandidatesByAssetIssuer;
 	
 	/**
 	 * Flag to determine if municipalities are required for the premortem block.
 	 */
-	@DataSource("fundTypeAnalysis")
+	@DataSource(DataSource.FUND_TYPE_ANALYSIS)
 	private boolean muni;
 	
 	/**
 	 * Component Inclusion Query merger: For Loss Sale asset, set all
 	 * potential loss-sale fund assets. 
 	 */
-	@DataSource("LossSaleAnalysis")
+	@DataSource(DataSource.LOSS_SALE_ANALYSIS)
 	private Set<LossSaleData> potentialLossSales;
 	
 	/**
 	 * Contains the list of preferred candidates as defined by the
 	 * familyFundPreferencing step.
 	 */
-	@DataSource("familyFundPreferencing")
+	@DataSource(DataSource.FAMILY_FUND_PREFERENCING)
 	private Set<Long> preferredCandidates;
 
 	/**
 	 * Fully populated by the Potential Loss Sales Block.  For a given loss sale
 	 * candidate, this will contain a list of replacements.
 	 */
-	@DataSource("LossSaleAnalysis")
+	@DataSource(DataSource.LOSS_SALE_ANALYSIS)
 	private List<ReplacementAssetData> replacements;
 
 	/**
@@ -92,7 +92,7 @@ public class FundType implements Serializable
 	 * to represent the entire tax loss component universe
 	 * within Portfolio Strategy Rebalancing.
 	 */
-	@DataSource("fundTypeAnalysis")
+	@DataSource(DataSource.FUND_TYPE_ANALYSIS)
 	private StyleKey style;
 
 //define getters------------------------------------------------------------------------------------------

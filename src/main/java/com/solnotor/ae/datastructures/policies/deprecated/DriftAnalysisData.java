@@ -13,29 +13,29 @@ import java.util.Map;
 @Deprecated
 public class DriftAnalysisData implements Serializable {
   private static final long serialVersionUID = -5755082185492755358L;
-    @PolicyDataSource("input")
+    @PolicyDataSource(PolicyDataSource.INPUT)
     private List<PolicyLimit> absoluteLimits;
-    @PolicyDataSource("limitsAnalysis")
+    @PolicyDataSource(PolicyDataSource.LIMITS_ANALYSIS)
     private List<PolicyAssessment> assessments;
-    @PolicyDataSource("driftAnalysis")
+    @PolicyDataSource(PolicyDataSource.DRIFT_ANALYSIS)
     private float assessmentScore;
-    @PolicyDataSource("driftAnalysis")
+    @PolicyDataSource(PolicyDataSource.DRIFT_ANALYSIS)
     private boolean drifted;
-    @PolicyDataSource("input")
+    @PolicyDataSource(PolicyDataSource.INPUT)
     private String familyId;
-    @PolicyDataSource("input")
+    @PolicyDataSource(PolicyDataSource.INPUT)
     private List<PolicyLimit> relativeLimits;
     /**
      * The bean property is named threshhold because that spelling comes from the getter and
      * setter, so any lookup by property name must use it too.
      */
-    @PolicyDataSource("input")
+    @PolicyDataSource(PolicyDataSource.INPUT)
     private float threshhold;
     /**
      * The setters store the lists and the map by reference without copying, so later changes made
      * by the caller show through here.
      */
-    @PolicyDataSource("input")
+    @PolicyDataSource(PolicyDataSource.INPUT)
     private Map<String, DriftAnalysisValues> values;
     public List<PolicyLimit> getAbsoluteLimits() {
         return absoluteLimits;

@@ -11,11 +11,11 @@ import java.io.Serializable;
 @Deprecated
 public class DriftAnalysisValues implements Serializable {
   private static final long serialVersionUID = -688635830384305743L;
-    @PolicyDataSource("input")
+    @PolicyDataSource(PolicyDataSource.INPUT)
     private String name;
-    @PolicyDataSource("input")
+    @PolicyDataSource(PolicyDataSource.INPUT)
     private float portfolioValue;
-    @PolicyDataSource("input")
+    @PolicyDataSource(PolicyDataSource.INPUT)
     private float referenceValue;
     
     public String getName() {
