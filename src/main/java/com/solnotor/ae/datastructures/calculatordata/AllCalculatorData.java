@@ -7,7 +7,7 @@ package com.solnotor.ae.datastructures.calculatordata;
 public interface AllCalculatorData extends ColaCalculatorData {
     /**
      * Reset the annual post CPI inflation rate to the specified value.
-     * @param postCpionInflation
+     * @param postCpiInflation
      */
-    public void resetAnnualInflation(float postCpionInflation);
+    public void resetAnnualInflation(float postCpiInflation);
 }

@@ -53,10 +53,10 @@ public class CalculatorDataImpl implements Serializable, AllCalculatorData {
      * @see com.solnotor.ae.datastructures.calculatordata.AllCalculatorData#resetAnnualInflation(float)
      */
     @Override
-    public void resetAnnualInflation(float postCpionInflation) {
+    public void resetAnnualInflation(float postCpiInflation) {
         // The rate is stored before cpiData is touched. With a null cpiData, the rate changes and
         // then NullPointerException is thrown. A rate of 0.03 becomes a factor of 1.03 per year.
-        postCpiInflationRate = (double) postCpionInflation;
-        cpiData.setFutureMonthlyInflationFactor(1.0f + postCpionInflation);
+        postCpiInflationRate = (double) postCpiInflation;
+        cpiData.setFutureMonthlyInflationFactor(1.0f + postCpiInflation);
     }
 }
