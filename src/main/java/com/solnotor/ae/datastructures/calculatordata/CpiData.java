@@ -136,7 +136,7 @@ public class CpiData implements Serializable {
                 for (int i = cpis.length; i < newCpis.length; i += 1) {
                     // Compounds from the last stored value. With factor 1.03 and 6 months on, the
                     // result is last * 1.03^0.5 ≈ last * 1.0149.
-                    newCpis[i] = lastCpi * Math.pow(futureMonthlyInflationFactor, ((double)(i- (cpis.length-1))) / 12.0);
+                    newCpis[i] = lastCpi * Math.pow(futureMonthlyInflationFactor, (i- (cpis.length-1)) / 12.0);
                 }
                 cpis = newCpis;
             }

@@ -47,11 +47,9 @@ public class TradelistAccountData implements Serializable {
 		{
 			if(dha.getHoldingLots() == null)
 				continue;
-			for(Object dhl : dha.getHoldingLots())
+			for(DSHoldingLot dhl : dha.getHoldingLots())
 			{
-				// Each lot is cast to DSHoldingLot. An element of another type throws
-				// ClassCastException.
-				if(((DSHoldingLot) dhl).isSheltered())
+				if(dhl.isSheltered())
 					return false;
 				else
 					return true;

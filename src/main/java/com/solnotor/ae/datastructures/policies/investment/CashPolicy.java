@@ -52,9 +52,9 @@ public class CashPolicy extends InvestmentPolicy implements Serializable {
 	public String printPolicyValues() {
 		StringBuilder builder = new StringBuilder();
 		
-		builder.append(MINIMUM_CASH).append("=").append((float)minimum/100.0f)
+		builder.append(MINIMUM_CASH).append("=").append(minimum/100.0f)
 				.append(",");
-		builder.append(MAXIMUM_CASH).append("=").append((float)maximum/100.0f)
+		builder.append(MAXIMUM_CASH).append("=").append(maximum/100.0f)
 				.append(",");
 		builder.append(CASH_PRIORITY).append("=").append(getPriority());
 		

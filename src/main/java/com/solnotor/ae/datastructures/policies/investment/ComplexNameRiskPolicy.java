@@ -70,11 +70,11 @@ public class ComplexNameRiskPolicy extends InvestmentPolicy implements Serializa
 	public String printPolicyValues() {
 		StringBuilder builder = new StringBuilder();
 		
-		builder.append(UNDIVERSIFIED).append("=").append((float)undiversified/100.0f)
+		builder.append(UNDIVERSIFIED).append("=").append(undiversified/100.0f)
 				.append(",");
-		builder.append(DIVERSIFIED).append("=").append((float)diversified/100.0f)
+		builder.append(DIVERSIFIED).append("=").append(diversified/100.0f)
 				.append(",");
-		builder.append(PASSIVE).append("=").append((float)passive/100.0f)
+		builder.append(PASSIVE).append("=").append(passive/100.0f)
 				.append(",");
 		builder.append(UNRESTRICTED).append("=").append(1.0f);
 		

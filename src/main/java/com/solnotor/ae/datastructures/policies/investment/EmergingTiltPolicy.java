@@ -50,9 +50,9 @@ public class EmergingTiltPolicy extends InvestmentPolicy implements Serializable
 	public String printPolicyValues() {
 		StringBuilder builder = new StringBuilder();
 		
-		builder.append(EMERGING_MINIMUM).append("=").append((float)underweight/100.0f)
+		builder.append(EMERGING_MINIMUM).append("=").append(underweight/100.0f)
 				.append(",");
-		builder.append(EMERGING_MAXIMUM).append("=").append((float)overweight/100.0f)
+		builder.append(EMERGING_MAXIMUM).append("=").append(overweight/100.0f)
 				.append(",");
 		builder.append(EMERGING_PRIORITY).append("=").append(getPriority());
 		

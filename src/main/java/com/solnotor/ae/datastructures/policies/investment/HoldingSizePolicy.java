@@ -49,9 +49,9 @@ public class HoldingSizePolicy extends InvestmentPolicy implements Serializable 
 	public String printPolicyValues() {
 		StringBuilder builder = new StringBuilder();
 		
-		builder.append(MINIMUM_OLD).append("=").append((float)oldHoldingsLowerLimit/100.0f)
+		builder.append(MINIMUM_OLD).append("=").append(oldHoldingsLowerLimit/100.0f)
 				.append(",");
-		builder.append(MINIMUM_NEW).append("=").append((float)newHoldingsLowerLimit/100.0f);
+		builder.append(MINIMUM_NEW).append("=").append(newHoldingsLowerLimit/100.0f);
 		
 		return builder.toString();
 	}

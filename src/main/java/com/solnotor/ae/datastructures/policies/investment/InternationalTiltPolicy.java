@@ -50,9 +50,9 @@ public class InternationalTiltPolicy extends InvestmentPolicy  implements Serial
 	public String printPolicyValues() {
 		StringBuilder builder = new StringBuilder();
 		
-		builder.append(INTERNATIONAL_MINIMUM).append("=").append((float)underweight/100.0f)
+		builder.append(INTERNATIONAL_MINIMUM).append("=").append(underweight/100.0f)
 				.append(",");
-		builder.append(INTERNATIONAL_MAXIMUM).append("=").append((float)overweight/100.0f)
+		builder.append(INTERNATIONAL_MAXIMUM).append("=").append(overweight/100.0f)
 				.append(",");
 		builder.append(INTERNATIONAL_PRIORITY).append("=").append(getPriority());
 		

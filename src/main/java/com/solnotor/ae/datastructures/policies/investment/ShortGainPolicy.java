@@ -32,7 +32,7 @@ public class ShortGainPolicy extends InvestmentPolicy implements Serializable {
 	public String printPolicyValues() {
 		StringBuilder builder = new StringBuilder();
 		
-		builder.append(SHORT_GAIN_LIMIT).append("=").append((float)limit/100.0f)
+		builder.append(SHORT_GAIN_LIMIT).append("=").append(limit/100.0f)
 				.append(",");
 		builder.append(SHORT_GAIN_PRIORITY).append("=").append(getPriority());
 		 

@@ -49,9 +49,9 @@ public class SizeTiltPolicy extends InvestmentPolicy implements Serializable {
 	public String printPolicyValues() {
 		StringBuilder builder = new StringBuilder();
 		
-		builder.append(LARGE_SIZE).append("=").append((float)large/100.0f)
+		builder.append(LARGE_SIZE).append("=").append(large/100.0f)
 				.append(",");
-		builder.append(SMALL_SIZE).append("=").append((float)small/100.0f)
+		builder.append(SMALL_SIZE).append("=").append(small/100.0f)
 				.append(",");
 		builder.append(SIZE_PRIORITY).append("=").append(getPriority());
 		

@@ -32,7 +32,7 @@ public class TaxGainPolicy extends InvestmentPolicy implements Serializable {
 	public String printPolicyValues() {
 		StringBuilder builder = new StringBuilder();
 		
-		builder.append(TAX_GAIN_LIMIT).append("=").append((float)limit/100.0f)
+		builder.append(TAX_GAIN_LIMIT).append("=").append(limit/100.0f)
 				.append(",");
 		builder.append(TAX_GAIN_PRIORITY).append("=").append(getPriority());
 		
